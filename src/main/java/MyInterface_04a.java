@@ -1,0 +1,6 @@
+public interface MyInterface_04a {
+    /**
+     * The only method; InvokeHelloProxy_04c returns its result unchanged.
+     */
+    public String sayHello();
+}
